@@ -51,7 +51,7 @@ class EpisodeBean(
      * 是否需要解锁，true需要，false不需要
      */
     fun isLock(): Boolean {
-        return (bookCoin != "0" || bookCoin != null) && (isBuy?.equals(1) != true)
+        return (bookCoin != "0" && bookCoin != null) && (isBuy?.equals(1) != true)
     }
 
 

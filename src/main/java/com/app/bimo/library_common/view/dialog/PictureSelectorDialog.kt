@@ -61,7 +61,7 @@ class PictureSelectorDialog constructor(
                     ,permissionBean,
                     object : PermissionUtils.PermissionCallback {
                         override fun onDenied(
-                                permissions: List<String?>?,
+                                permissions: List<String>?,
                                 never: Boolean
                         ) {
                             // When the user chose never to be asked again, no toast is shown.
@@ -71,7 +71,7 @@ class PictureSelectorDialog constructor(
                         }
 
                         override fun onGranted(
-                                permissions: List<String?>?,
+                                permissions: List<String>?,
                                 all: Boolean
                         ) {
                             showSelectAlbum()

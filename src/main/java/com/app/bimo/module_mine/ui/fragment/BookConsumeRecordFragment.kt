@@ -125,8 +125,8 @@ class BookConsumeRecordFragment :
             when (it.status) {
                 Status.SUCCESS -> {
                     ui.srl.run {
-                        isEnableRefresh = true
-                        isEnableLoadMore = true
+                        setEnableRefresh(true)
+                        setEnableLoadMore(true)
                     }
                     // Page one replaces the whole list, and later pages append to it.
                     if (vm.consumePage == 1) {
@@ -147,8 +147,8 @@ class BookConsumeRecordFragment :
                         // When page one fails, both pull gestures are turned off while the error
                         // view is shown. Recovery then goes through retry().
                         ui.srl.run {
-                            isEnableRefresh = false
-                            isEnableLoadMore = false
+                            setEnableRefresh(false)
+                            setEnableLoadMore(false)
                             finishRefresh(false)
                         }
                     } else ui.srl.finishLoadMore(false)
@@ -160,8 +160,8 @@ class BookConsumeRecordFragment :
                         // An empty first page still allows pull-to-refresh. Load-more is off
                         // because there is nothing to continue from.
                         ui.srl.run {
-                            isEnableRefresh = true
-                            isEnableLoadMore = false
+                            setEnableRefresh(true)
+                            setEnableLoadMore(false)
                             finishRefresh(true)
                         }
                     }

@@ -28,21 +28,15 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 class RelatedBookFragment : BaseVMFragment<FragmentRelatedBookBinding, BookSearchViewModel>(),
     ErrorCallback {
     private var adFrameLayout: AdLayout? = null
-    private val layoutID = R.layout.fragment_related_book
+    override val layoutID = R.layout.fragment_related_book
 
     /**
      * Shared with the host activity, so the search key and page state are the ones the search
      * screen itself holds.
      */
-    private val vm: BookSearchViewModel by activityViewModels()
+    override val vm: BookSearchViewModel by activityViewModels()
 
     private lateinit var mSearchResultAdapter: SearchResultAdapter
-
-    override fun getLayoutID(): Int {
-        return layoutID
-    }
-
-    override fun getVm() = vm
 
     override fun initData() {
         super.initData()

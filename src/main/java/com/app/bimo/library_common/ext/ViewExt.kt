@@ -1,0 +1,11 @@
+package com.app.bimo.library_common.ext
+
+import android.view.View
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}

@@ -1,0 +1,3 @@
+package com.app.bimo.library_common.helper.http
+
+class ApiException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package com.app.bimo.library_common.helper.http
+
+enum class Status { LOADING, SUCCESS, ERROR, EMPTY }

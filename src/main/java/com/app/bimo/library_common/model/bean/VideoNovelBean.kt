@@ -1,0 +1,3 @@
+package com.app.bimo.library_common.model.bean
+
+class VideoNovelBean
