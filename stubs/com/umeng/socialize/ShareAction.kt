@@ -19,6 +19,7 @@ class ShareAction(private val activity: Activity?) {
     fun setCallback(listener: UMShareListener) = apply { this.listener = listener }
 
     /**
+     * The thumbnail goes along as the extra "thumb" (a bitmap) or "thumb_url".
      * Tries each of the platform's packages in turn: onResult when one took the link, onError when
      * none could.
      */
@@ -30,6 +31,7 @@ class ShareAction(private val activity: Activity?) {
             val intent = Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(packageName)
                 .putExtra(Intent.EXTRA_SUBJECT, web?.title)
                 .putExtra(Intent.EXTRA_TEXT, listOfNotNull(web?.description, web?.url).joinToString("\n"))
+                .putExtra("thumb", web?.thumbImage?.bitmap).putExtra("thumb_url", web?.thumbImage?.imageUrl)
             try {
                 activity!!.startActivity(intent)
                 listener?.onResult(platform)

@@ -91,6 +91,7 @@ class PictureSelectorDialog constructor(
                 PictureMimeType.ofImage())
                 .setLanguage(0)
                 .isEnableCrop(isCrop)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(188)
             // The dialog closes right after launching the picker; the result reaches the Activity,
             // not this popup.

@@ -36,8 +36,8 @@ class FeedbackJavaScriptApi(
      */
     @JavascriptInterface
     fun selectPicture(maxSelectedNum: Int) {
-        // Building and showing the dialog here touches views from the JavaScript thread.
-        XPopup.Builder(activity)
+        // This call arrives on the JavaScript thread; the dialog is built and shown on the main thread.
+        activity.runOnUiThread { XPopup.Builder(activity)
             .enableDrag(false)
             .navigationBarColor(Color.WHITE)
             .isLightStatusBar(false)
@@ -53,7 +53,7 @@ class FeedbackJavaScriptApi(
                     )
                 )
             )
-            .show()
+            .show() }
     }
 
 }
