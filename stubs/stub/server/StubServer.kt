@@ -79,7 +79,7 @@ class StubServer private constructor(private val server: HttpServer) {
                             JsonObject().apply {
                                 addProperty("mobile", to)
                                 addProperty("nickname", "用户" + to.takeLast(4))
-                                addProperty("uuid", 10_000_000L + users.size)
+                                addProperty("uuid", 10_000_001L + users.size)
                             }
                         }.deepCopy()
                         val token = UUID.randomUUID().toString()

@@ -2,6 +2,7 @@ package com.app.bimo
 
 import android.os.Looper
 import com.app.bimo.library_common.helper.http.HttpHelper
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
@@ -13,6 +14,8 @@ object TestSupport {
     fun useServer() {
         HttpHelper.baseUrl = server.url
         HttpHelper.token = null
+        // ARouter is set up once per JVM and keeps the first test's Application; navigation must start from this test's.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
 
     /** Runs the main looper until cond holds; fails after timeoutMs. */
