@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$bimo`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$module_mine`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$search`
 import com.app.bimo.library_common.R
+import com.app.bimo.library_common.ad.core.AdManager
 import com.app.bimo.library_common.helper.AppConfigHelper
 import com.app.bimo.library_common.helper.coroutine.Coroutine
 import com.app.bimo.library_common.helper.http.HttpHelper
@@ -39,5 +40,7 @@ open class BaseApplication : Application() {
         ).forEach { (name, group) -> LogisticsCenter.addRouteGroupDynamic(name, group) }
         ARouter.init(this)
         Coroutine.async { AppConfigHelper.load() }.start()
+        // AdManager follows "adSwitch" from the start, ahead of any screen's own observer of it.
+        AdManager.adSwitch
     }
 }

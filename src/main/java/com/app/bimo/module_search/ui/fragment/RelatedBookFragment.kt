@@ -172,6 +172,7 @@ class RelatedBookFragment : BaseVMFragment<FragmentRelatedBookBinding, BookSearc
                 if (mSearchResultAdapter.hasHeaderLayout()) {
                     mSearchResultAdapter.removeAllHeaderView()
                 }
+                setAdFrameLayout(null)
             }
         }
     }
