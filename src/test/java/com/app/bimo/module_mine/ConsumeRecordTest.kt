@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import stub.server.StubServer
 import java.time.Duration
 import java.time.YearMonth
@@ -33,8 +32,6 @@ import java.time.YearMonth
 class ConsumeRecordTest {
     @Before fun setUp() {
         TestSupport.useServer()
-        // ARouter keeps the Application of the JVM's first test; its navigation has to start from this test's.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication())
     }
 
     private fun login(mobile: String) {

@@ -28,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** By name: adsOffThenOn runs first, while the search screen is the first one to show an ad. */
@@ -42,8 +41,6 @@ class SearchTest {
 
     @Before fun setUp() {
         TestSupport.useServer()
-        // ARouter keeps the Application of the JVM's first test; its navigation has to start from this test's.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication())
         activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
     }
 

@@ -2,15 +2,10 @@ package com.app.bimo.module_mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import com.app.bimo.library_common.helper.http.ApiException
-import com.app.bimo.library_common.helper.http.HttpHelper
 import com.app.bimo.library_common.helper.http.Resource
+import com.app.bimo.library_common.helper.http.loadPage
 import com.app.bimo.module_mine.model.ConsumeRecord
 import com.google.gson.reflect.TypeToken
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -34,20 +29,6 @@ class AccountViewModel : ViewModel() {
         loadConsume()
     }
 
-    private fun loadConsume() {
-        val page = consumePage
-        consumeRecordLiveData.value = Resource.loading()
-        viewModelScope.launch {
-            try {
-                val list = withContext(Dispatchers.IO) {
-                    HttpHelper.get<List<ConsumeRecord>>("consume/records", mapOf("date" to queryDate, "page" to page),
-                        object : TypeToken<List<ConsumeRecord>>() {}.type)
-                }
-                // Only an empty first page is EMPTY; an empty later page is a SUCCESS that ends the list.
-                consumeRecordLiveData.value = if (page == 1 && list.isEmpty()) Resource.empty() else Resource.success(list)
-            } catch (e: ApiException) {
-                consumeRecordLiveData.value = Resource.error(e.message)
-            }
-        }
-    }
+    private fun loadConsume() = loadPage(consumeRecordLiveData, consumePage, "consume/records", mapOf("date" to queryDate),
+        object : TypeToken<List<ConsumeRecord>>() {}.type)
 }
