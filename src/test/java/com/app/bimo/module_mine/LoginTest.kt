@@ -1,12 +1,17 @@
 package com.app.bimo.module_mine
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.app.bimo.MainActivity
 import com.app.bimo.TestSupport.useServer
 import com.app.bimo.TestSupport.waitUntil
 import com.app.bimo.library_common.helper.http.Status
 import com.app.bimo.module_mine.ui.activity.LoginActivity
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import org.junit.Assert.*
 import org.junit.Before
@@ -51,6 +56,11 @@ class LoginTest {
         waitUntil { main.findViewById<TextView>(R.id.tv_nickname).text == "游客" }
         main.findViewById<TextView>(R.id.tv_login).performClick()
         val a = open(shadowOf(getApplication()).nextStartedActivity)
+        // The agreement's label and links show beside the checkbox; a link opens the web route with its url.
+        assertTrue(a.ui.agreeTv.width > 0 && a.ui.protocolTv.width > 0 && a.ui.agreeV.width == a.ui.agreeCheckbox.width)
+        ARouter.getInstance().addRouteGroup { it["/module_setting/web"] = RouteMeta.build(RouteType.ACTIVITY, MainActivity::class.java, "/module_setting/web", "module_setting", null, -1, 0) }
+        (a.ui.protocolTv.text as Spanned).run { getSpans(0, length, ClickableSpan::class.java)[1].onClick(a.ui.protocolTv) }
+        assertEquals("/beikeyd/v1-10-0/privacy", shadowOf(getApplication()).nextStartedActivity.getStringExtra("url"))
         a.ui.etAccount.setText(MOBILE)
         assertEquals(MOBILE, a.vm.account.value)
         assertEquals(0.3f, a.ui.tvLogin.alpha)
