@@ -136,7 +136,7 @@ class PermissionUtilsTest {
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + app.packageName)),
         ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "AppDetails" } })
 
-    @Test fun everyManufacturerPageFallsBackToAppDetails() {
+    @Test fun everySettingsPageFallsBackToAppDetails() {
         settingsResolvable()
         shadowOf(app).checkActivities(true)
         for (m in PermissionUtils.Manufacturer.values().map { it.mobileName } + "Other") {
@@ -146,5 +146,7 @@ class PermissionUtilsTest {
             assertEquals(m, "package:" + app.packageName, page?.dataString)
             assertNull(m, shadowOf(app).nextStartedActivity)
         }
+        PermissionUtils.goPushSetting(activity)
+        assertEquals("package:" + app.packageName, shadowOf(app).nextStartedActivity?.dataString)
     }
 }

@@ -69,6 +69,13 @@ class SearchTest {
     @Test fun keyWithTwoPagesThenAnotherKey() {
         search("星", 10)
         assertTrue(hasAd())
+        // A failed load-more keeps the list shown and asks for the same page next time.
+        HttpHelper.baseUrl = "http://127.0.0.1:1/"
+        srl.autoLoadMore()
+        settle { srl.state == RefreshState.None }
+        assertFalse(activity.findViewById<View>(R.id.tv_error_retry).isShown)
+        assertEquals(10, adapter.data.size)
+        TestSupport.useServer()
         srl.autoLoadMore()
         settle { srl.state == RefreshState.None && adapter.data.size == 12 }
         srl.autoLoadMore()

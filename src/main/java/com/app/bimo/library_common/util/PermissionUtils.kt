@@ -555,11 +555,11 @@ object PermissionUtils {
 
             context.startActivity(intent)
         } catch (e: Exception) {
-            // The fallback sends the same intent again, still carrying any extras set above, and
-            // it is not caught, so a second failure is thrown to the caller.
+            // The fallback opens this app's details screen, still carrying any extras set above.
             e.printStackTrace()
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
             intent.putExtra("package", context.packageName)
+            intent.data = Uri.fromParts("package", context.packageName, null)
             context.startActivity(intent)
         }
     }

@@ -51,5 +51,7 @@ class EpisodeBeanTest {
         assertFalse(bean.isLock())
         assertEquals(cdn, bean.getContentPath())
         assertEquals("", bean.episodeTitle)
+        bean.sync(EpisodeBean(encryptCdnPath = enc(oss), episodeid = "e1"))
+        assertEquals(oss, bean.getContentPath())
     }
 }

@@ -102,7 +102,7 @@ class EpisodeBean(
      */
     fun sync(bean: EpisodeBean) {
         // Updates only when both beans have the same episodeid. Ids, title and number are left
-        // unchanged.
+        // unchanged; the cached path is cleared, so the new paths get resolved.
         if (episodeid != bean.episodeid) return
         bookCoin = bean.bookCoin
         cover = bean.cover
@@ -114,6 +114,7 @@ class EpisodeBean(
 
         encryptCdnPath = bean.encryptCdnPath
         encryptOssPath = bean.encryptOssPath
+        realPath = null
         nextEpisode = bean.nextEpisode
         previousEpisode = bean.previousEpisode
         shelfTime = bean.shelfTime

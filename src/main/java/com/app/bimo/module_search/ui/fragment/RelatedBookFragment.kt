@@ -42,7 +42,8 @@ class RelatedBookFragment : BaseVMFragment<FragmentRelatedBookBinding, BookSearc
         super.initData()
         // Observed with the fragment as owner, so updates stop when the fragment is destroyed.
         vm.searchNovelListLive.observe(this) {
-            ui.setResource(it)
+            // Only page one drives the page-level status view, so a failed load-more keeps the list.
+            if (vm.page == 1) ui.setResource(it)
             when (it.status) {
                 Status.SUCCESS -> {
                     ui.refresh.setEnableRefresh(true)
