@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.app.bimo.library_common.R
 import com.app.bimo.library_common.base.BaseApplication
+import com.app.bimo.library_common.constant.EventBus
 import com.app.bimo.library_common.model.bean.PermissionBean
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.RegexUtils
@@ -281,11 +282,11 @@ object PermissionUtils {
      * finish_first_request_permission bus, true for the app and false for the channel.
      */
     fun requestAppAllPermission(context: Context) {
-        LiveEventBus.get<Boolean>("finish_first_request_permission").post(true)
+        LiveEventBus.get<Boolean>(EventBus.FINISH_FIRST_REQUEST_PERMISSION).post(true)
     }
 
     fun requestChannelAllPermission(context: Context) {
-        LiveEventBus.get<Boolean>("finish_first_request_permission").post(false)
+        LiveEventBus.get<Boolean>(EventBus.FINISH_FIRST_REQUEST_PERMISSION).post(false)
     }
 
     fun requestPermissionWithTopStatement(

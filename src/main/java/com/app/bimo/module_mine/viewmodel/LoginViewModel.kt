@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.bimo.library_common.base.BaseApplication
+import com.app.bimo.library_common.constant.EventBus
 import com.app.bimo.library_common.helper.http.ApiException
 import com.app.bimo.library_common.helper.http.HttpHelper
 import com.app.bimo.library_common.helper.http.Resource
@@ -55,7 +56,7 @@ class LoginViewModel : ViewModel() {
                 }
                 loading.value = false
                 HttpHelper.token = user.token
-                LiveEventBus.get<User>("userLoaded").post(user)
+                LiveEventBus.get<User>(EventBus.UserLoaded).post(user)
             } catch (e: ApiException) {
                 loading.value = false
                 error.value = e.message

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.bimo.library_common.base.BaseApplication
 import com.app.bimo.library_common.base.BaseVMActivity
 import com.app.bimo.library_common.binding.onSingleClick
+import com.app.bimo.library_common.constant.EventBus
 import com.app.bimo.library_common.ext.dpToPx
 import com.app.bimo.library_common.ext.getCompatColor
 import com.app.bimo.library_common.ext.gone
@@ -212,10 +213,10 @@ class LoginActivity:BaseVMActivity<ActivityLoginBinding, LoginViewModel>() {
             }
         }
 
-        LiveEventBus.get("user_register", Int::class.javaObjectType).observe(this){
+        LiveEventBus.get(EventBus.USER_REGISTER, Int::class.javaObjectType).observe(this){
         }
 
-        LiveEventBus.get("userLoaded", User::class.java).observe(this){
+        LiveEventBus.get(EventBus.UserLoaded, User::class.java).observe(this){
             if (it.type == 2) {
                 // Clear force before finish(), or the overridden finish() would swallow the call
                 // and keep the screen open.

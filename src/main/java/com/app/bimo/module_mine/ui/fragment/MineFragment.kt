@@ -3,6 +3,7 @@ package com.app.bimo.module_mine.ui.fragment
 import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.bimo.library_common.base.BaseVMFragment
+import com.app.bimo.library_common.constant.EventBus
 import com.app.bimo.library_common.helper.AppConfigHelper
 import com.app.bimo.library_common.model.bean.User
 import com.app.bimo.module_mine.R
@@ -30,13 +31,13 @@ class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun initEventBus() {
-        LiveEventBus.get("userLoaded", User::class.java).observe(this) {
+        LiveEventBus.get(EventBus.UserLoaded, User::class.java).observe(this) {
             vm.refresh()
         }
-        LiveEventBus.get<Any>("refresh_mine").observe(this) {
+        LiveEventBus.get<Any>(EventBus.REFRESH_MINE).observe(this) {
             vm.refresh()
         }
-        LiveEventBus.get<Boolean>("app_config_state_changed").observe(this) {
+        LiveEventBus.get<Boolean>(EventBus.APP_CONFIG_STATE_CHANGED).observe(this) {
             setSwitches()
         }
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.app.bimo.library_common.constant.EventBus
 import com.app.bimo.module_search.R
 import com.app.bimo.module_search.viewmodel.BookSearchViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -28,7 +29,7 @@ class SearchActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.tv_search)!!.setOnClickListener {
             vm.key = findViewById<EditText>(R.id.et_key)!!.text.toString().trim()
             // RelatedBookFragment refreshes on this event.
-            LiveEventBus.get<String>("search_key_changed").post(vm.key)
+            LiveEventBus.get<String>(EventBus.SEARCH_KEY_CHANGED).post(vm.key)
         }
     }
 }

@@ -12,6 +12,7 @@ import com.app.bimo.library_common.ad.bean.AdPosition
 import com.app.bimo.library_common.ad.core.AdFactory
 import com.app.bimo.library_common.ad.core.AdManager
 import com.app.bimo.library_common.base.BaseVMFragment
+import com.app.bimo.library_common.constant.EventBus
 import com.app.bimo.library_common.helper.http.ErrorCallback
 import com.app.bimo.library_common.helper.http.Status
 import com.app.bimo.library_common.model.bean.NovelBean
@@ -161,11 +162,11 @@ class RelatedBookFragment : BaseVMFragment<FragmentRelatedBookBinding, BookSearc
         super.initEventBus()
         // A new search key triggers the refresh animation, which calls onRefresh and so reloads
         // the results.
-        LiveEventBus.get("search_key_changed", String::class.java).observe(this) {
+        LiveEventBus.get(EventBus.SEARCH_KEY_CHANGED, String::class.java).observe(this) {
             ui.refresh.autoRefresh()
         }
 
-        LiveEventBus.get("adSwitch", Boolean::class.javaObjectType).observe(this) {
+        LiveEventBus.get(EventBus.AdSwitch, Boolean::class.javaObjectType).observe(this) {
             if (it) {
                 initAd()
             } else {
