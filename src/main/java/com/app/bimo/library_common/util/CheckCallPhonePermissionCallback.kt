@@ -10,17 +10,11 @@ import com.app.bimo.library_common.R
 class CheckCallPhonePermissionCallback(private val context: Context, private val mobile: String?) : PermissionUtils.PermissionCallback {
     override fun onDenied(permissions: List<String>?, never: Boolean) {
         // This dialog is shown for any denial, whether or not never is set.
-        val message = context.getString(R.string.call_phone_need_permission)
-
-        val confirmText = context.getString(R.string.go_setting)
-
-        val goSettingCallback = GoSettingCallback(context)
-
         DialogUtil.buildBaseConfirmDialog(
             context = context,
-            message = message,
-            confirmText = confirmText,
-            goSettingCallback = goSettingCallback
+            message = context.getString(R.string.call_phone_need_permission),
+            confirmText = context.getString(R.string.go_setting),
+            goSettingCallback = GoSettingCallback(context)
         ).show()
 
     }

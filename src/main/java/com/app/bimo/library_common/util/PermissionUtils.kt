@@ -106,7 +106,7 @@ object PermissionUtils {
                     block
                 )
             )
-            .request { permissions1, all -> }
+            .request { _, _ -> }
     }
 
     fun callPhone(context: Context, mobile: String?) {
@@ -305,8 +305,7 @@ object PermissionUtils {
     fun goPermissionPage(activity: Activity, requestCode: Int = -1) {
         // Matching is exact and case-sensitive against the mobileName values; any other
         // manufacturer string goes to the default app details page.
-        val manufacturer = Build.MANUFACTURER
-        when (manufacturer) {
+        when (Build.MANUFACTURER) {
             Manufacturer.XIAOMI.mobileName -> {
                 goXiaomiPermissionPage(activity, requestCode)
             }

@@ -68,8 +68,8 @@ class EpisodeBean(
             realPath = null
         }
         if (realPath == null) {
-            val ss = if(isOSS && !encryptOssPath.isNullOrEmpty()) encryptOssPath else if(!encryptCdnPath.isNullOrEmpty()) encryptCdnPath else encryptOssPath
-            realPath = ss.takeIf { !it.isNullOrEmpty() }?.let {
+            val encryptPath = if(isOSS && !encryptOssPath.isNullOrEmpty()) encryptOssPath else if(!encryptCdnPath.isNullOrEmpty()) encryptCdnPath else encryptOssPath
+            realPath = encryptPath.takeIf { !it.isNullOrEmpty() }?.let {
                 try {
                     // Paths that already start with "http" are used as they are. Anything else is
                     // treated as Base64 AES/CBC text, using the configured path key or

@@ -15,7 +15,9 @@ import com.app.bimo.library_common.util.TapPosition
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.language.LanguageConfig
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
@@ -89,10 +91,10 @@ class PictureSelectorDialog constructor(
             // cropped photo here is not forced square.
             PictureSelector.create(context as Activity).openCamera(
                 PictureMimeType.ofImage())
-                .setLanguage(0)
+                .setLanguage(LanguageConfig.CHINESE)
                 .isEnableCrop(isCrop)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
             // The dialog closes right after launching the picker; the result reaches the Activity,
             // not this popup.
             dismiss()
@@ -105,7 +107,7 @@ class PictureSelectorDialog constructor(
     fun showSelectAlbum() {
         PictureSelector.create(context as Activity)
             .openGallery(PictureMimeType.ofImage())
-            .setLanguage(0)
+            .setLanguage(LanguageConfig.CHINESE)
             .theme(R.style.PictureSelectorStyle)
             .isCamera(false)
             .minSelectNum(1)
@@ -117,7 +119,7 @@ class PictureSelectorDialog constructor(
             .isMaxSelectEnabledMask(true)
             .withAspectRatio(ScreenUtils.getScreenWidth(),ScreenUtils.getScreenWidth())
             .imageEngine(GlideEngine.createGlideEngine())
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
         dismiss()
         
     }

@@ -160,10 +160,10 @@ class LoginActivity:BaseVMActivity<ActivityLoginBinding, LoginViewModel>() {
                 }
             }
         })
-        ui.etAccount.setOnFocusChangeListener { v, hasFocus ->
+        ui.etAccount.setOnFocusChangeListener { _, hasFocus ->
             ui.lineV.setBackgroundColor(if(hasFocus) getCompatColor(R.color.textAccent) else getCompatColor(R.color.color_EEEEEE))
         }
-        ui.etCode.setOnFocusChangeListener { v, hasFocus ->
+        ui.etCode.setOnFocusChangeListener { _, hasFocus ->
             ui.lineOneV.setBackgroundColor(if(hasFocus) getCompatColor(R.color.textAccent) else getCompatColor(R.color.color_EEEEEE))
         }
 

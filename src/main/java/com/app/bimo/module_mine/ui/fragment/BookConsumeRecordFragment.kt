@@ -136,7 +136,7 @@ class BookConsumeRecordFragment :
                         consumeAdapter.addData(it.data!!)
                         // An empty later page marks the end of the data, so the footer stops
                         // offering more.
-                        if (it?.data.isNullOrEmpty()) {
+                        if (it.data.isNullOrEmpty()) {
                             ui.srl.finishLoadMoreWithNoMoreData()
                         }
                         ui.srl.finishLoadMore(true)

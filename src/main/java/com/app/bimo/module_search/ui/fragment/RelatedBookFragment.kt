@@ -135,10 +135,9 @@ class RelatedBookFragment : BaseVMFragment<FragmentRelatedBookBinding, BookSearc
         mSearchResultAdapter = SearchResultAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 val novelBean = adapter.getItem(position) as NovelBean
-                val bookId = novelBean.novelid
                 ARouter.getInstance().build("/read/bookDetail").with(
                     bundleOf(
-                        "NovelId" to bookId,
+                        "NovelId" to novelBean.novelid,
                         "BundleFromSearch" to 1
                     )
                 ).navigation()
@@ -174,17 +173,9 @@ class RelatedBookFragment : BaseVMFragment<FragmentRelatedBookBinding, BookSearc
                 if (mSearchResultAdapter.hasHeaderLayout()) {
                     mSearchResultAdapter.removeAllHeaderView()
                 }
-                setAdFrameLayout(null)
+                adFrameLayout = null
             }
         }
-    }
-
-    fun getAdFrameLayout(): AdLayout? {
-        return adFrameLayout
-    }
-
-    fun setAdFrameLayout(adFrameLayout: AdLayout?) {
-        this.adFrameLayout = adFrameLayout
     }
 
     private fun initAd() {
@@ -194,11 +185,11 @@ class RelatedBookFragment : BaseVMFragment<FragmentRelatedBookBinding, BookSearc
             adFrameLayout?.removeAllViews()
             // The ad container is created and added as a header only once; later calls clear its
             // children and reuse it, so repeated ad shows never stack extra headers.
-            if (getAdFrameLayout() == null) {
-                setAdFrameLayout(AdLayout(requireContext()))
-                mSearchResultAdapter.addHeaderView(getAdFrameLayout()!!)
+            if (adFrameLayout == null) {
+                adFrameLayout = AdLayout(requireContext())
+                mSearchResultAdapter.addHeaderView(adFrameLayout!!)
             }
-            AdFactory(requireActivity(), adPosition).show(getAdFrameLayout())
+            AdFactory(requireActivity(), adPosition).show(adFrameLayout)
         }
     }
 }
